@@ -53,6 +53,7 @@ public class Reward_activity extends Dialog {
         mWindow.setFeatureInt(windowFlag, R.layout.activity_reward);
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        mWindow.setAttributes(lp);
     }
 
     @Override
