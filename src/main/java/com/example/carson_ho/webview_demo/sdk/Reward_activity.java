@@ -49,8 +49,7 @@ public class Reward_activity extends Dialog {
         super.show();
         Window mWindow = getWindow();
         WindowManager.LayoutParams lp = mWindow.getAttributes();
-        int windowFlag = Window.FEATURE_NO_TITLE;//去掉title弹窗
-        mWindow.setFeatureInt(windowFlag, R.layout.activity_reward);
+        mWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);//去掉title弹窗
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         mWindow.setAttributes(lp);
